@@ -1,0 +1,8 @@
+package tasks.api;
+
+/**
+ * Deprecated, so new code should avoid depending on this type directly.
+ */
+@Deprecated
+public abstract interface Task {
+}
