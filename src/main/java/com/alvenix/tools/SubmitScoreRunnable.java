@@ -14,7 +14,7 @@ final class SubmitScoreRunnable implements Runnable{
         // The value is cached even when signed out; submission happens only while signed in.
         utils.hashmap.put(key,value);
         if(utils.mHelper.isSignedIn()){
-            Games.Leaderboards.submitScore(utils.mHelper.getApiClient(),key,utils.score);
+            Games.Leaderboards.submitScore(utils.mHelper.getApiClient(),key,value);
         }
 
 

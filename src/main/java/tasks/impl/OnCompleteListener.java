@@ -1,0 +1,6 @@
+package tasks.impl;
+
+public interface OnCompleteListener<TResult>
+{
+    void onComplete(Task<TResult> task);
+}
