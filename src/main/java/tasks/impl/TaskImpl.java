@@ -60,11 +60,11 @@ final class TaskImpl<TResult> extends Task<TResult> {
         listenerQueue.flush(this);
     }
 
-    // True only when the task completed without cancellation or an exception.
+    // True once the task has completed, with a result or an exception.
     @Override
     public final boolean isComplete(){
         synchronized(lock){
-            return complete && !cancelled && exception == null;
+            return complete;
         }
     }
 

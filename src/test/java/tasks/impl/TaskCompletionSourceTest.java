@@ -37,6 +37,7 @@ public class TaskCompletionSourceTest {
         assertTrue(source.trySetException(failure));
         listenAndRun();
         assertSame(failure, heard.get(0).getException());
+        assertTrue(source.getTask().isComplete());
         assertThrows(IllegalStateException.class, () -> source.setResult("late"));
     }
 }
