@@ -3,9 +3,9 @@ package tasks.impl;
 final class TaskCompleteRunnable
     implements Runnable
 {
-    TaskCompleteRunnable(ListenerRecord listenerrecord, Task task)
+    TaskCompleteRunnable(ListenerRecord record, Task task)
     {
-        holder = listenerrecord;
+        holder = record;
         this.task = task;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 
 final class TaskImpl<TResult> extends Task<TResult> {
     @Override
-    public final Task<TResult> addOnCompleteListener(Executor e, OnCompleteListener<TResult> listener){
+    public final Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener){
         // The listener is queued before the completion check, so one added after completion still
         // runs through notifyIfComplete.
-        listenerQueue.add(new ListenerRecord(e,listener));
+        listenerQueue.add(new ListenerRecord(executor,listener));
         notifyIfComplete();
         return this;
     }

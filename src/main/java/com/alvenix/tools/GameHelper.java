@@ -19,8 +19,8 @@ public class GameHelper implements GoogleApiClient.ConnectionCallbacks, GoogleAp
     final GoogleApiClient client;
     final GameHelperListener listener;
 
-    public GameHelper(Activity activity, GameHelperListener gamehelperlistener){
-        listener = gamehelperlistener;
+    public GameHelper(Activity activity, GameHelperListener listener){
+        this.listener = listener;
         client = new GoogleApiClient.Builder(activity, this, this).addApi(Games.API).addScope(Games.SCOPE_GAMES).build();
     }
 

@@ -8,9 +8,9 @@ class NotifyListenerRunnable
 {
     final GameHelper helper;
 
-    NotifyListenerRunnable(GameHelper gamehelper)
+    NotifyListenerRunnable(GameHelper helper)
     {
-        helper = gamehelper;
+        this.helper = helper;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.alvenix.tools;
 
 final class SetAdVisibilityRunnable implements Runnable {
-    SetAdVisibilityRunnable(boolean flag){
-        visible = flag;
+    SetAdVisibilityRunnable(boolean visible){
+        this.visible = visible;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class utils{
     static boolean receiveAd;
     static boolean needShowingAd;
     static boolean isShowLead;
-    static final HashMap<String, Integer> hashmap = new HashMap<>();
+    static final HashMap<String, Integer> scores = new HashMap<>();
 
     public static void init(Activity activity){
         instance = activity;
@@ -29,7 +29,7 @@ public class utils{
             @Override
             public void onSignInSucceeded(){
                 // Scores cached while signed out are sent now.
-                for(Map.Entry<String, Integer> entry : hashmap.entrySet()){
+                for(Map.Entry<String, Integer> entry : scores.entrySet()){
                     Games.Leaderboards.submitScore(mHelper.getApiClient(), entry.getKey(), entry.getValue());
                 }
                 if(isShowLead){

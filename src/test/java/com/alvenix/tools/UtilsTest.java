@@ -22,7 +22,7 @@ public class UtilsTest {
     public void setUp() {
         utils.interstitial = null;
         utils.needShowingAd = utils.isShowLead = false;
-        utils.hashmap.clear();
+        utils.scores.clear();
         utils.init(activity);
     }
 
