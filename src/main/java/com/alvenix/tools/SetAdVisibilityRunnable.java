@@ -1,5 +1,7 @@
 package com.alvenix.tools;
 
+import android.view.View;
+
 final class SetAdVisibilityRunnable implements Runnable {
     SetAdVisibilityRunnable(boolean visible){
         this.visible = visible;
@@ -14,18 +16,17 @@ final class SetAdVisibilityRunnable implements Runnable {
             return;
         }
         if(visible){
-            // 0 is View.VISIBLE and 8 is View.GONE; nothing is changed when the view is already in
-            // the wanted state.
-            if(utils.adView.getVisibility() == 0){
+            // Nothing is changed when the view is already in the wanted state.
+            if(utils.adView.getVisibility() == View.VISIBLE){
                 return;
             }
-            utils.adView.setVisibility(0);
+            utils.adView.setVisibility(View.VISIBLE);
             return;
         }
-        if(utils.adView.getVisibility() != 0){
+        if(utils.adView.getVisibility() != View.VISIBLE){
             return;
         }else{
-            utils.adView.setVisibility(8);
+            utils.adView.setVisibility(View.GONE);
             return;
         }
     }

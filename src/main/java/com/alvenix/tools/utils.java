@@ -2,6 +2,7 @@ package com.alvenix.tools;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.*;
@@ -53,7 +54,8 @@ public class utils{
                 new SetAdVisibilityRunnable(needShowingAd).run();
             }
         });
-        activity.addContentView(adView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        activity.addContentView(adView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         adView.loadAd(new AdRequest.Builder().build());
     }
 
