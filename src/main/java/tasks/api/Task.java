@@ -4,5 +4,5 @@ package tasks.api;
  * Deprecated, so new code should avoid depending on this type directly.
  */
 @Deprecated
-public abstract interface Task {
+public interface Task {
 }

@@ -8,7 +8,6 @@ final class PrepareAdRunnable implements Runnable{
     @Override
     public void run()
     {
-        AdRequest.Builder builder;
         System.out.println("prepare ad");
         // The InterstitialAd is created once and then reused by later runs.
         if(utils.interstitial == null)
@@ -21,10 +20,9 @@ final class PrepareAdRunnable implements Runnable{
         if(utils.interstitial.isLoaded()){
             return;
         }
-        builder = new AdRequest.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("0123456789ABCDEF0123456789ABCDEF");
-        AdRequest request=builder.build();
-        utils.interstitial.loadAd(request);
+        utils.interstitial.loadAd(builder.build());
     }
 
 }
